@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's text formatting.
+package net.minecraft;
+
+public enum class_124 {
+    field_1061, field_1067, field_1080;
+    @Override public String toString() { return new String[] {"red", "bold", "gray"}[ordinal()]; }
+}
