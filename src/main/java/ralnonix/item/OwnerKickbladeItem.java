@@ -39,7 +39,7 @@ public class OwnerKickbladeItem extends class_1829 {
             // Level 2 is the operator level; any other attacker or any non-player target only
             // takes normal sword damage.
             if(player.method_5687(2) && target instanceof class_3222 kickedPlayer) {
-                kickedPlayer.field_13987.method_14367(class_2561.method_43470("KICKED BY OWNER").method_27695(new class_124[]{class_124.field_1061, class_124.field_1067}));
+                kickedPlayer.field_13987.method_14367(class_2561.method_43470("KICKED BY OWNER").method_27695(class_124.field_1061, class_124.field_1067));
             }
 
         }
