@@ -14,7 +14,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 
 /**
- * A sword on the field_22033 tier whose hit kicks another player when swung by an operator.
+ * A netherite-tier sword whose hit kicks another player when swung by an operator.
  */
 public class OwnerKickbladeItem extends class_1829 {
 
