@@ -49,6 +49,7 @@ public class OwnerKickbladeItem extends class_1829 {
     }
 
     // Enchanted effect 
+    @Override
     public boolean method_7886(class_1799 stack) {
         // Always true, so every stack glints even without enchantments.
         return true;
